@@ -8,13 +8,19 @@ import org.junit.jupiter.api.Test;
 
 class MetricsTest {
 
+    /** Reads json into type, writes it back and reads that again; both reads must agree. */
+    private static <T> T roundTrip(String json, Class<T> type) {
+        T read = JSON.parseObject(json, type);
+        T back = JSON.parseObject(JSON.toJSONString(read), type);
+        assertEquals(read, back);
+        return back;
+    }
+
     @Test
     void chatMetricsRoundTripKeepsSetValuesAndDefaultsTheRest() {
-        ChatMetrics read = JSON.parseObject(
+        ChatMetrics back = roundTrip(
                 "{\"sessionId\":\"s1\",\"firstAsrReceive\":1700000000100,\"lastTtsReceive\":1700000000900,\"sendAudioLen\":640}",
                 ChatMetrics.class);
-        ChatMetrics back = JSON.parseObject(JSON.toJSONString(read), ChatMetrics.class);
-        assertEquals(read, back);
         assertEquals("s1", back.getSessionId());
         assertEquals(1700000000100L, back.getFirstAsrReceive());
         assertEquals(1700000000900L, back.getLastTtsReceive());
@@ -26,10 +32,9 @@ class MetricsTest {
 
     @Test
     void connectMetricsRoundTripKeepsSetValuesAndDefaultsTheRest() {
-        ConnectMetrics read = JSON.parseObject(
+        ConnectMetrics back = roundTrip(
                 "{\"clientType\":2,\"host\":\"localhost\",\"cost\":35,\"socketStart\":1700000000000}",
                 ConnectMetrics.class);
-        ConnectMetrics back = JSON.parseObject(JSON.toJSONString(read), ConnectMetrics.class);
         assertEquals(new ConnectMetrics(2, "", "localhost", 35, null, null, null, null, 1700000000000L, null), back);
     }
 }
